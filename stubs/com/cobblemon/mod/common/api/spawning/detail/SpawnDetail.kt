@@ -1,0 +1,8 @@
+// Stand-in for Cobblemon's spawn details: the species of a Pokémon spawn.
+package com.cobblemon.mod.common.api.spawning.detail
+
+open class SpawnDetail
+
+class PokemonProperties(val species: String?)
+
+class PokemonSpawnDetail(val pokemon: PokemonProperties) : SpawnDetail()
