@@ -1,10 +1,9 @@
-// Stand-in for Mojang's logging helper: a logger named after the calling class.
+// Stand-in for Mojang's logging helper.
 package com.mojang.logging
 
-import java.lang.StackWalker.Option.RETAIN_CLASS_REFERENCE
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
 object LogUtils {
-    fun getLogger(): Logger = LoggerFactory.getLogger(StackWalker.getInstance(RETAIN_CLASS_REFERENCE).callerClass)
+    fun getLogger(): Logger = LoggerFactory.getLogger(Throwable().stackTrace[1].className)
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod: marks the class the mod loader constructs.
+// Stand-in for NeoForge's @Mod.
 package net.neoforged.fml.common
 
 annotation class Mod(val value: String)

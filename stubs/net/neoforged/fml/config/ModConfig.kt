@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfig: the config type the mod registers.
+// Stand-in for NeoForge's ModConfig.
 package net.neoforged.fml.config
 
 class ModConfig {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec: values read from the config the host accepts.
+// Stand-in for NeoForge's ModConfigSpec.
 package net.neoforged.neoforge.common
 
 import com.electronwill.nightconfig.core.Config
@@ -11,16 +11,14 @@ class ModConfigSpec {
         this.config = config
     }
 
-    class ConfigValue<T>(private val read: () -> T) {
-        fun get() = read()
-    }
+    class ConfigValue<T>(val get: () -> T)
 
     class Builder {
         private val spec = ModConfigSpec()
 
         fun comment(comment: String) = this
 
-        /** The elements at [path] that pass [elementValidator], or [defaultValue] when it is absent. */
+        /** The elements at [path] that pass [elementValidator]; [defaultValue] when it is absent. */
         @Suppress("UNCHECKED_CAST")
         fun <T> defineListAllowEmpty(path: String, defaultValue: T, newElementSupplier: () -> Any, elementValidator: (Any) -> Boolean) =
             ConfigValue { spec.config.get<List<Any>>(path)?.filter(elementValidator) as T? ?: defaultValue }

@@ -1,4 +1,4 @@
-// Stand-in for Cobblemon's poke snack block: the method the mod's mixin hooks.
+// Stand-in for Cobblemon's poke snack block: it draws every Pokémon spawn.
 package com.cobblemon.mod.common.block.entity
 
 import com.cobblemon.mod.common.api.spawning.detail.PokemonSpawnDetail
@@ -6,6 +6,5 @@ import com.cobblemon.mod.common.api.spawning.detail.SpawnDetail
 import com.cobblemon.mod.common.api.spawning.position.SpawnablePosition
 
 class PokeSnackBlockEntity {
-    /** Whether the snack draws this spawn: it draws every Pokémon spawn. */
     fun affectSpawnable(detail: SpawnDetail, spawnablePosition: SpawnablePosition) = detail is PokemonSpawnDetail
 }

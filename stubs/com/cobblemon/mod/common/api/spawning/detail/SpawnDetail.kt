@@ -1,4 +1,4 @@
-// Stand-in for Cobblemon's spawn details: the species of a Pokémon spawn.
+// Stand-in for Cobblemon's spawn details.
 package com.cobblemon.mod.common.api.spawning.detail
 
 open class SpawnDetail

@@ -1,4 +1,4 @@
-// Stand-in for Cobblemon's SpawnablePosition: where a spawn would be.
+// Stand-in for Cobblemon's SpawnablePosition.
 package com.cobblemon.mod.common.api.spawning.position
 
 class SpawnablePosition
