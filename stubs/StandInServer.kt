@@ -9,12 +9,13 @@ import net.neoforged.bus.api.BusBuilder
 import net.neoforged.fml.ModContainer
 import net.neoforged.fml.event.config.ModConfigEvent
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable
+import xyz.obdetro.donotthesnack.DoNotTheSnack
 import xyz.obdetro.donotthesnack.PhasorsNeoForge
 import xyz.obdetro.donotthesnack.mixin.PokeSnackMixin
 
 class StandInServer(private val dir: File) {
     private val bus = BusBuilder.builder().build()
-    private val container = ModContainer("donotthesnack")
+    private val container = ModContainer(DoNotTheSnack.ID)
     private var loaded: Long? = null
 
     init {
