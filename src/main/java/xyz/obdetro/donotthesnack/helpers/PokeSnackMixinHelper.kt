@@ -9,7 +9,7 @@ object PokeSnackMixinHelper {
      * True for any detail that is not a PokemonSpawnDetail and for species absent from the list;
      * false only when the species is listed. An empty list therefore returns true for everything.
      */
-    fun shouldDeny(detail: SpawnDetail): Boolean {
+    fun shouldAffect(detail: SpawnDetail): Boolean {
         return detail !is PokemonSpawnDetail
                 || detail.pokemon.species !in config.ignoredPokemon
     }

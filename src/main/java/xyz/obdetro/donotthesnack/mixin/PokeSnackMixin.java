@@ -25,6 +25,6 @@ public class PokeSnackMixin {
 
         // Only a true result reaches here, so the helper can narrow the spawns the snack affects
         // but never add new ones.
-        cir.setReturnValue(PokeSnackMixinHelper.INSTANCE.shouldDeny(detail));
+        cir.setReturnValue(PokeSnackMixinHelper.INSTANCE.shouldAffect(detail));
     }
 }
